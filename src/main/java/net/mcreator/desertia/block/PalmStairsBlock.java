@@ -1,0 +1,12 @@
+package net.mcreator.desertia.block;
+
+import net.mcreator.desertia.init.DesertiaModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmStairsBlock extends StairBlock {
+	public PalmStairsBlock() {
+		super(() -> DesertiaModBlocks.PALM_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.desertia.block;
+
+public class StrippedPalmLogBlock extends PalmLogBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.desertia.block;
+
+public class StrippedPalmWoodBlock extends PalmLogBlock {
+}
