@@ -47,7 +47,7 @@ class DesertiaModTest {
 
 	@Test
 	void tabs() {
-		assertEquals("[natural_blocks[palm_log, palm_wood, palm_leaves, coconut], building_blocks[palm_planks, palm_slab, palm_stairs, palm_door, palm_trapdoor, palm_button, palm_pressure_plate, palm_gate, stripped_palm_log, stripped_palm_wood], food_and_drinks[open_coconut]]",
+		assertEquals("[natural_blocks[palm_log, palm_wood, palm_leaves, coconut], building_blocks[palm_planks, palm_slab, palm_stairs, palm_fence, palm_door, palm_trapdoor, palm_button, palm_pressure_plate, palm_gate, stripped_palm_log, stripped_palm_wood], food_and_drinks[open_coconut]]",
 				tabs.stream().map(tab -> tab.getTabKey() + tab.entries.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList()).toList().toString());
 	}
 }

@@ -38,6 +38,7 @@ public class DesertiaModTabs {
 			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_PLANKS.get()).m_5456_());
 			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_SLAB.get()).m_5456_());
 			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_STAIRS.get()).m_5456_());
+			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_FENCE.get()).m_5456_());
 			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_DOOR.get()).m_5456_());
 			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_TRAPDOOR.get()).m_5456_());
 			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_BUTTON.get()).m_5456_());
