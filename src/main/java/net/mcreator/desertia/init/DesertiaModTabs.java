@@ -3,8 +3,6 @@ package net.mcreator.desertia.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,28 +26,27 @@ public class DesertiaModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are interned registry keys, so reference equality is enough to match them.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			// The cast makes m_5456_ return the block's item, which only exists after items are
-			// registered.
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.COCONUT.get()).m_5456_());
+			// m_5456_ returns the block's item, which only exists after items are registered.
+			tabData.m_246326_(DesertiaModBlocks.PALM_LOG.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_WOOD.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_LEAVES.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.COCONUT.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_DOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_TRAPDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.PALM_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.STRIPPED_PALM_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) DesertiaModBlocks.STRIPPED_PALM_WOOD.get()).m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_PLANKS.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_SLAB.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_STAIRS.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_FENCE.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_DOOR.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_TRAPDOOR.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_BUTTON.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.PALM_GATE.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.STRIPPED_PALM_LOG.get().m_5456_());
+			tabData.m_246326_(DesertiaModBlocks.STRIPPED_PALM_WOOD.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			// OPEN_COCONUT is a plain item, so it is passed as an ItemLike instead of being looked
+			// OPEN_COCONUT is a plain item, so it is passed directly instead of being looked
 			// up through a block.
-			tabData.m_246326_((ItemLike) DesertiaModItems.OPEN_COCONUT.get());
+			tabData.m_246326_(DesertiaModItems.OPEN_COCONUT.get());
 		}
 	}
 }
