@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class PalmButtonBlock extends ButtonBlock {
 	public PalmButtonBlock() {
-		// The predicate lambda always returns false, so no mob may spawn on this block.
+		// The predicate lambda always returns false, so the block never conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5F, 10F).m_60955_().m_60924_((bs, br, bp) -> false), BlockSetType.f_271479_, 20, false);
 	}
 

@@ -18,8 +18,8 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
  */
 public class PalmGateBlock extends FenceGateBlock {
 	public PalmGateBlock() {
-		// PushReaction.DESTROY makes a piston break the gate instead of moving it; the spawn
-		// predicate rejects every mob.
+		// PushReaction.DESTROY makes a piston break the gate instead of moving it; the redstone
+		// conductor predicate is always false.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false)
 				.m_280606_(),
 				WoodType.f_61830_);
